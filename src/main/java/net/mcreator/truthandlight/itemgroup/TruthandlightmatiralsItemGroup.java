@@ -1,0 +1,32 @@
+package net.mcreator.truthandlight.itemgroup;
+
+import net.mcreator.truthandlight.TruthAndLightModElements;
+import net.mcreator.truthandlight.item.ChromeiumGemItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TruthAndLightModElements.ModElement.Tag
+public class TruthandlightmatiralsItemGroup extends TruthAndLightModElements.ModElement {
+	public TruthandlightmatiralsItemGroup(TruthAndLightModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtruthandlightmatirals") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ChromeiumGemItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+	public static ItemGroup tab;
+}
