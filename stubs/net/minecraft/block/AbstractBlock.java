@@ -51,13 +51,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.solid && field_149764_J.func_76220_a();
 	}
 
+	// sounds, hardness, light and harvest level are taken and not kept: nothing in the stand-in reads them
 	public static class Properties {
 		private final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean solid = true, requiresTool;
-		int harvestLevel = -1;
 		ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -69,18 +66,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -95,7 +88,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
@@ -128,14 +120,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 			return field_235892_c_.solidFace((BlockState) this, face);
-		}
-
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.hardness;
-		}
-
-		public int func_242698_l() {
-			return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt((BlockState) this);
 		}
 
 		public boolean func_235783_q_() {

@@ -53,10 +53,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return field_235684_aB_.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return AttributeModifierMap.func_233803_a_().with("generic.max_health", 20).with("generic.movement_speed", 0.7);
+		return AttributeModifierMap.func_233803_a_();
 	}
 
 	public Random func_70681_au() {
@@ -57,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	// lets go of the item in use: it is told how long it had left

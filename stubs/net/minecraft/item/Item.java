@@ -24,12 +24,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -47,14 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public int func_77619_b() {
@@ -96,7 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public static class Properties {
 		ItemGroup group;
 		int maxDamage;
-		int maxStackSize = 64;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -105,7 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

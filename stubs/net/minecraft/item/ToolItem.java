@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ToolItem: digs blocks of its tool type at its tier's speed; attack damage adds the tier's.
+// Stand-in for Minecraft 1.16.5's ToolItem: digs blocks of its Forge tool type at its tier's speed.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
@@ -6,19 +6,13 @@ import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
-	private final float attackDamage;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
-		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_d().func_200928_b() : 1.0F;
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
 	}
 }

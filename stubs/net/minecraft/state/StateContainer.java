@@ -38,10 +38,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

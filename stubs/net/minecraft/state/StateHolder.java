@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -36,10 +32,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return (S) container.state(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	@Override

@@ -13,6 +13,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return LivingEntity.func_233639_cI_().with("generic.follow_range", 16).with("generic.attack_damage", 2);
+		return LivingEntity.func_233639_cI_();
 	}
 }

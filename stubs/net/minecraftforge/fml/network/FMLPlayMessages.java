@@ -27,10 +27,6 @@ public class FMLPlayMessages {
 			this.motion = entity.func_213322_ci();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		// the client's side: builds the entity, puts it where the server's is and adds it to the client's world
 		public static Entity handle(SpawnEntity message, World clientWorld) {
 			Entity entity = message.type.customClientSpawn(message, clientWorld);

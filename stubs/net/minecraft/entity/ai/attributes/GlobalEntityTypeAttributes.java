@@ -17,10 +17,6 @@ public class GlobalEntityTypeAttributes {
 		ATTRIBUTES.put(type, map);
 	}
 
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return ATTRIBUTES.get(type);
-	}
-
 	public static boolean func_233837_b_(EntityType<?> type) {
 		return ATTRIBUTES.containsKey(type);
 	}
