@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's StateHolder: one combination of property values; with() gives the container's state for another.
 package net.minecraft.state;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
