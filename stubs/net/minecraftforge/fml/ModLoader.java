@@ -105,10 +105,13 @@ public class ModLoader {
 
 	// Forge writes the holders although they are static final; so does this host, through Unsafe
 	private static void writeStaticFinal(Field field, Object value) throws Exception {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
 	// The mod file's own classes: the host's stand-in packages, compiled beside them, are not part of it
