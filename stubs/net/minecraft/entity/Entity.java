@@ -22,7 +22,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private int fireTimer;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -87,12 +86,8 @@ public abstract class Entity {
 		return type.func_220334_j() * 0.85F;
 	}
 
+	// the stand-in's entities make no sounds of their own to silence
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {
