@@ -56,8 +56,9 @@ public class ModLoader {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Path tomlPath = Paths.get(toml.toURI());
+			Path root = tomlPath.getParent().getParent();
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			String modId = id.group(1);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class EntityRendererManager {
@@ -14,9 +15,10 @@ public class EntityRendererManager {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.func_200600_R(), type -> {
-			if (RenderingRegistry.getFactory(type) == null)
+			IRenderFactory<?> factory = RenderingRegistry.getFactory(type);
+			if (factory == null)
 				throw new IllegalStateException("No renderer registered for " + type);
-			return RenderingRegistry.getFactory(type).createRenderFor(this);
+			return factory.createRenderFor(this);
 		});
 	}
 }
