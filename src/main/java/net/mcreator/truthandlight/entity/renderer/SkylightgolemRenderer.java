@@ -184,16 +184,16 @@ public class SkylightgolemRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.Jaw.field_78796_g = (f3 / (180F / (float) Math.PI));
 			this.Jaw.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.Legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Legs.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
 			this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.Arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Rightarm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.leftarm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.Arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rightarm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftarm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.jaw_r1.field_78796_g = (f3 / (180F / (float) Math.PI));
 			this.jaw_r1.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightleg_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.rightleg_r1.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }
